@@ -1,0 +1,5 @@
+package app.settings;
+
+public interface SettingsConfigurer {
+    SettingsConfigurer setEnabled(boolean bool);
+}

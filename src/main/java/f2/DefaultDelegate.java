@@ -1,0 +1,4 @@
+package f2;
+
+public class DefaultDelegate implements Delegate.Callback {
+}

@@ -1,0 +1,6 @@
+package f2;
+
+public interface Delegate {
+    interface Callback {
+    }
+}

@@ -1,0 +1,6 @@
+package l0;
+
+public final class SettingsOptions {
+    public static final class Builder {
+    }
+}

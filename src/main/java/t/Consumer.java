@@ -1,0 +1,5 @@
+package t;
+
+public interface Consumer {
+    void accept(Object value);
+}
