@@ -8,7 +8,7 @@ import j5.Flow;
 
 import java.util.concurrent.Executor;
 
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.Consumer;
 

@@ -31,6 +31,6 @@ public class WindowLayoutAdapterTest {
         adapter.removeListener(consumer);
         queue.get(1).run();
         assertEquals(2, got.size());
-        assertEquals("consumer", assertThrows(NullPointerException.class, () -> adapter.removeListener(null)).getMessage());
+        assertTrue(assertThrows(NullPointerException.class, () -> adapter.removeListener(null)).getMessage().endsWith(" consumer"));
     }
 }
