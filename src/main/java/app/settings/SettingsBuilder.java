@@ -18,8 +18,8 @@ public final class SettingsBuilder implements SettingsConfigurer{
     }
 
     @Override
-    public SettingsBuilder setEnabled(final boolean bool) {
-        this.enabled = bool;
+    public SettingsBuilder setEnabled(final boolean enabled) {
+        this.enabled = enabled;
 
         return this;
     }

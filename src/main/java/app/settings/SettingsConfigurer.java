@@ -1,5 +1,5 @@
 package app.settings;
 
 public interface SettingsConfigurer {
-    SettingsConfigurer setEnabled(boolean bool);
+    SettingsConfigurer setEnabled(boolean enabled);
 }
